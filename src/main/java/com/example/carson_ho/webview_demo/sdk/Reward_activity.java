@@ -61,6 +61,7 @@ public class Reward_activity extends Dialog {
         //设置窗口的大小
         lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
     }
 
